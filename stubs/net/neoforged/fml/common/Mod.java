@@ -1,10 +1,7 @@
-// Stand-in for NeoForge's @Mod, which no registry here serves; a real NeoForge brings its own.
+// Stand-in for NeoForge's @Mod, which no registry here serves.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();
 }
