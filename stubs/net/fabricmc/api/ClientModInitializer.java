@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's client entrypoint type, which no registry here serves.
+// Stand-in for Fabric Loader's client entrypoint type, not served here.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

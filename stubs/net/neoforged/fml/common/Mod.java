@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @Mod, which no registry here serves.
+// Stand-in for NeoForge's @Mod, not served here.
 package net.neoforged.fml.common;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
